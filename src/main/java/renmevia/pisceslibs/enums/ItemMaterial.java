@@ -1,0 +1,11 @@
+package renmevia.pisceslibs.enums;
+
+public enum ItemMaterial {
+	WOOD,
+	STONE,
+	COPPER,
+	IRON,
+	DIAMOND,
+	GOLD,
+	NETHERITE
+}

@@ -1,0 +1,10 @@
+package renmevia.pisceslibs.enums;
+
+public enum RegistryType {
+	ENTITY,
+	ITEM,
+	BLOCK,
+	BLOCK_ENTITY,
+	SOUND_EVENT,
+	CREATIVE_TAB
+}
