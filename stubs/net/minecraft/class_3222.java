@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ServerPlayerEntity (server/network/ServerPlayerEntity): adds spectator mode.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public boolean spectator;
+
+	public class_3222(class_3218 world) {
+		super(world);
+	}
+
+	@Override
+	public boolean method_7325() {
+		return spectator;
+	}
+}
