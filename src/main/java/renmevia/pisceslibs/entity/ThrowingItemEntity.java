@@ -119,7 +119,7 @@ public abstract class ThrowingItemEntity extends class_1665 implements class_385
     }
 
     public byte getLoyalty() {
-        return (Byte)this.field_6011.method_12789(ID_LOYALTY);
+        return this.field_6011.method_12789(ID_LOYALTY);
     }
 
     public void setLoyalty(byte loyalty) {
@@ -205,7 +205,7 @@ public abstract class ThrowingItemEntity extends class_1665 implements class_385
 
     @Override
     public void method_7446() {
-        int loyalty = (Byte)this.field_6011.method_12789(ID_LOYALTY);
+        int loyalty = this.field_6011.method_12789(ID_LOYALTY);
         if (this.field_7572 != class_1666.field_7593 || loyalty <= 0) {
             super.method_7446();
         }

@@ -208,15 +208,15 @@ public class PiscesRegisterFunctions {
 	}
 
 	public static <R extends class_1792>class_1792 registerThrowingWeaponItem(RegistryCollection<class_1792> itemlist, String modid, String name, ItemMaterial material, float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, BiFunction<class_1792.class_1793, Float, R> item) {
-		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), (R)item.apply(isFireResistant ? (new class_1792.class_1793()).method_66333(getMaterial(material), attackDamageBaseline, attackSpeedBaseline).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : (new class_1792.class_1793()).method_66333(getMaterial(material), attackDamageBaseline, attackSpeedBaseline).method_63686(createResourceKey(modid, name, class_7924.field_41197)), (float)1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
+		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), item.apply(isFireResistant ? (new class_1792.class_1793()).method_66333(getMaterial(material), attackDamageBaseline, attackSpeedBaseline).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : (new class_1792.class_1793()).method_66333(getMaterial(material), attackDamageBaseline, attackSpeedBaseline).method_63686(createResourceKey(modid, name, class_7924.field_41197)), 1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
 	}
 
 	public static <R extends class_1792>class_1792 registerThrowingWeaponItem(RegistryCollection<class_1792> itemlist, String modid, String name, ItemMaterial material, float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, BiFunction<class_1792.class_1793, Float, R> item, float maxReach, float maxCreativeReach) {
-		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), (R)item.apply(isFireResistant ? applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_63686(createResourceKey(modid, name, class_7924.field_41197)), (float)1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
+		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), item.apply(isFireResistant ? applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_63686(createResourceKey(modid, name, class_7924.field_41197)), 1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
 	}
 
 	public static <R extends class_1792>class_1792 registerThrowingWeaponItem(RegistryCollection<class_1792> itemlist, String modid, String name, ItemMaterial material, float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant, BiFunction<class_1792.class_1793, Float, R> item, float maxReach, float maxCreativeReach, float hitboxMargin, float mobFactor) {
-		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), (R)item.apply(isFireResistant ? applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_63686(createResourceKey(modid, name, class_7924.field_41197)), (float)1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
+		return class_2378.method_10230(class_7923.field_41178, (new ModResourceLocation(modid, name)).get(), item.apply(isFireResistant ? applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_24359().method_63686(createResourceKey(modid, name, class_7924.field_41197)) : applyRangeAndDamageProperties(getMaterial(material), new class_1792.class_1793(), attackDamageBaseline, attackSpeedBaseline, maxReach).method_63686(createResourceKey(modid, name, class_7924.field_41197)), 1.0F + attackDamageBaseline + getMaterial(material).comp_2933()));
 	}
 
 	public static class_1792 registerWeaponItem(RegistryCollection<class_1792> itemlist, String modid, String name, ItemMaterial material, float attackDamageBaseline, float attackSpeedBaseline, boolean isFireResistant) {
@@ -259,7 +259,7 @@ public class PiscesRegisterFunctions {
 	}
 
 	public static class_1761 registerCreativeTab(RegistryCollection<class_1761> tabs, String modid, String name, Supplier<? extends class_1761> factory) {
-		return (class_1761) class_2378.method_10230(class_7923.field_44687, (new ModResourceLocation(modid, name)).get(), (class_1761) factory.get());
+		return class_2378.method_10230(class_7923.field_44687, (new ModResourceLocation(modid, name)).get(), factory.get());
 	}
 
 	public static class_5321 createResourceKey(String modid, String name, class_5321 resourceKey) {
