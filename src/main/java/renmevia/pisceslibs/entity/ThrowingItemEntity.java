@@ -213,7 +213,7 @@ public abstract class ThrowingItemEntity extends class_1665 implements class_385
 
     @Override
     public float method_7436() {
-        return 0.99F;
+        return WATER_INERTIA;
     }
 
     @Override

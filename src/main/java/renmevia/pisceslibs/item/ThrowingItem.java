@@ -96,7 +96,7 @@ public abstract class ThrowingItem extends class_1792 implements class_9463 {
 
                 if (player.method_24828()) {
                     float heightDifference = 1.1999999F;
-                    player.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
+                    player.method_5784(class_1313.field_6308, new class_243(0.0, heightDifference, 0.0));
                 }
                 level.method_43129(null, player, class_3417.field_14706, class_3419.field_15248, 1.0F, 1.0F);
                 return true;
