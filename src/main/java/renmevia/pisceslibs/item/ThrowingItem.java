@@ -67,12 +67,12 @@ public abstract class ThrowingItem extends class_1792 implements class_9463 {
                 itemStack.method_61653(1, player);
                 // Without riptide the item itself is thrown
                 if (riptideStrength == 0.0F) {
-                    class_1799 simThrownItemStack = itemStack.method_60504(1, player);
-                    ThrowingItemEntity throwingentity = spawnProjectileFromRotation(createNewProjectile(serverLevel, player, itemStack), serverLevel, simThrownItemStack, player, 0.0F, 2.5F, 1.0F);
+                    class_1799 thrownItemStack = itemStack.method_60504(1, player);
+                    ThrowingItemEntity throwingentity = spawnProjectileFromRotation(createNewProjectile(serverLevel, player, itemStack), serverLevel, thrownItemStack, player, 0.0F, 2.5F, 1.0F);
                     throwingentity.baseDamage = damage;
-                    throwingentity.setItem(simThrownItemStack);
-                    throwingentity.method_57313(simThrownItemStack);
-                    throwingentity.setLoyalty(throwingentity.getLoyaltyFromItem(simThrownItemStack));
+                    throwingentity.setItem(thrownItemStack);
+                    throwingentity.method_57313(thrownItemStack);
+                    throwingentity.setLoyalty(throwingentity.getLoyaltyFromItem(thrownItemStack));
                     if (player.method_56992()) {
                         throwingentity.field_7572 = class_1665.class_1666.field_7594;
                     }
